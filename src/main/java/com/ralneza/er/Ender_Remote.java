@@ -1,0 +1,19 @@
+package com.ralneza.er;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Forge finds this class by this id, so it must match the mod metadata.
+ */
+@Mod(Ender_Remote.MODID)
+public class Ender_Remote {
+    public static final String MODID = "er";
+
+    public Ender_Remote(FMLJavaModLoadingContext context) {
+
+        IEventBus modEventBus = context.getModEventBus();
+
+    }
+}
