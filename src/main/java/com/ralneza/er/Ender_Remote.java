@@ -14,6 +14,7 @@ public class Ender_Remote {
     public Ender_Remote(FMLJavaModLoadingContext context) {
 
         IEventBus modEventBus = context.getModEventBus();
+        MaxwellNetworkHandler.register();
 
     }
 }
