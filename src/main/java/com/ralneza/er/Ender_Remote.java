@@ -1,6 +1,5 @@
 package com.ralneza.er;
 
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -13,7 +12,6 @@ public class Ender_Remote {
 
     public Ender_Remote(FMLJavaModLoadingContext context) {
 
-        IEventBus modEventBus = context.getModEventBus();
         MaxwellNetworkHandler.register();
 
     }
